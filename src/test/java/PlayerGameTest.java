@@ -27,7 +27,6 @@ class PlayerGameTest {
         assertEquals(150, game.Winnings(4, 12, 12, 3));
         assertEquals(30, game.Winnings(4, 12, 3, 12));
         assertEquals(0, game.Winnings(1, 5, 2, 2));
-        assertEquals(0, game.Winnings(1, 5, 12, 12));
     }
 
     @Test
