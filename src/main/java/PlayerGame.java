@@ -430,11 +430,9 @@ public class PlayerGame {
         return score;
     }
     public int Save() {
-        try {
-
-          //Saving of object in a file
-          FileOutputStream fos = new FileOutputStream("save.txt");
-          ObjectOutputStream oos = new ObjectOutputStream(fos);
+        //Saving of object in a file, closed again on any failure
+        try (FileOutputStream fos = new FileOutputStream("save.txt");
+             ObjectOutputStream oos = new ObjectOutputStream(fos)) {
 
           // Method for serialization of object
           oos.writeObject(sPlayerName);
@@ -459,11 +457,9 @@ public class PlayerGame {
     
     public int Open() {
 
-        try {
-
-         //Reading the object from a file
-         FileInputStream fis = new FileInputStream("save.txt");
-         ObjectInputStream ois = new ObjectInputStream(fis);
+        //Reading the object from a file, closed again on any failure
+        try (FileInputStream fis = new FileInputStream("save.txt");
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
 
          //Method for deserialization of object
          

@@ -377,7 +377,7 @@ public class Slots extends JFrame
 			}
 
 			// Remove credits from players score
-			nScore -= nCredits;
+			nScore = player.GetPlayerScore() - nCredits;
 			this.jLabel4.setText( nScore + "" );
 	
 			// Determine credits won, total stored inside game class
@@ -390,13 +390,13 @@ public class Slots extends JFrame
 
 			// Clear images
 			this.jButton5.setIcon(null);
-			// The six 250 ms sleeps in this handler add up to 1500 ms for each pull. They run on
-			// the thread that delivered the button's action event.
-			Thread.sleep(250);
+			// The six 250 ms pauses in this handler add up to 1500 ms for each pull. The window
+			// goes on painting and answering during them.
+			pause(250);
 			this.jButton6.setIcon(null);
-			Thread.sleep(250);
+			pause(250);
 			this.jButton7.setIcon(null);
-			Thread.sleep(250);
+			pause(250);
 
 			// Spin reels and set images
 			switch (nReel1)
@@ -446,7 +446,7 @@ public class Slots extends JFrame
 					break;
 			}
 
-			Thread.sleep(250);
+			pause(250);
 
 			switch (nReel2)
 			{
@@ -492,7 +492,7 @@ public class Slots extends JFrame
 					break;
 			}
 
-			Thread.sleep(250);
+			pause(250);
 
 			switch (nReel3)
 			{
@@ -541,12 +541,23 @@ public class Slots extends JFrame
 			// Update credit balance
 			this.jLabel4.setText( player.GetPlayerScore() + "" );
 
-			Thread.sleep(250);
+			pause(250);
 		}
 		catch (InterruptedException e)
 		{
 			JOptionPane.showMessageDialog(null, "Spin interrupted.");
 		}
+	}
+
+	// Waits nMillis ms while the event thread goes on painting and answering
+	private void pause(int nMillis) throws InterruptedException
+	{
+		final java.awt.SecondaryLoop loop = java.awt.Toolkit.getDefaultToolkit()
+			.getSystemEventQueue().createSecondaryLoop();
+		javax.swing.Timer timer = new javax.swing.Timer(nMillis, e -> loop.exit());
+		timer.setRepeats(false);
+		timer.start();
+		loop.enter();
 	}
 
 	private void jButton1ActionPerformed(java.awt.event.ActionEvent evt)

@@ -64,12 +64,22 @@ class SlotsTest {
     void pullTakesTheBetAndPaysTheReels() throws Exception {
         Slots slots = new Slots();
         slots.player.SetPlayerName("Ann");
+        slots.player.SetPlayerScore(50);
         SwingUtilities.invokeAndWait(this.<AbstractButton>component(slots, "jRadioButton3")::doClick);
-        SwingUtilities.invokeAndWait(this.<AbstractButton>component(slots, "jButton4")::doClick);
+        AbstractButton handle = component(slots, "jButton4"), reel1 = component(slots, "jButton5");
+        JLabel credits = component(slots, "jLabel4");
+        CompletableFuture<Void> pulled = new CompletableFuture<>();
+        SwingUtilities.invokeLater(() -> { handle.doClick(); pulled.complete(null); });
+        // The window answers while the reels turn, with the first reel cleared and the stake taken
+        String[] during = new String[1];
+        while (!pulled.isDone() && during[0] == null)
+            SwingUtilities.invokeAndWait(() -> { if (reel1.getIcon() == null) during[0] = credits.getText(); });
+        pulled.get(5, TimeUnit.SECONDS);
+        assertEquals("47", during[0]);
         PlayerGame player = slots.player;
         int[] reels = { player.GetFirstReel(), player.GetSecondReel(), player.GetThirdReel() };
-        assertEquals(100 - 3 + player.Winnings(3, reels[0], reels[1], reels[2]) + "",
-                this.<JLabel>component(slots, "jLabel4").getText());
+        assertEquals(50 - 3 + player.Winnings(3, reels[0], reels[1], reels[2]) + "",
+                credits.getText());
         String[] buttons = { "jButton5", "jButton6", "jButton7" };
         for (int i = 0; i < 3; i++)
             assertTrue(image(component(slots, buttons[i])).endsWith("/" + IMAGES.get(reels[i])));
