@@ -30,8 +30,8 @@ public class PlayerGame {
         return sPlayerName;
     }
 
-    public void SetPlayerScore(int szPlayerScore) {
-        iPlayerScore = szPlayerScore;
+    public void SetPlayerScore(int nPlayerScore) {
+        iPlayerScore = nPlayerScore;
     }
    
     public int GetPlayerScore() {
