@@ -256,7 +256,7 @@ public class PlayerGame {
                 score = 500;
             }
         }
-        if(firstreel == 10 & secondreel == 10 && thirdreel == 10) //LEMON
+        if(firstreel == 10 && secondreel == 10 && thirdreel == 10) //LEMON
         {
             if(chips == 1)
             {
